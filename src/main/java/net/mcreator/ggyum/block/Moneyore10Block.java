@@ -1,0 +1,100 @@
+package net.mcreator.ggyum.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.ggyum.GgyumModElements;
+import net.mcreator.ggyum.item.Money10Item;
+import net.mcreator.ggyum.itemgroup.MoneytabItemGroup;
+import net.mcreator.ggyum.world.dimension.GGearthDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GgyumModElements.ModElement.Tag
+public class Moneyore10Block extends GgyumModElements.ModElement {
+	/**
+	 * Forge fills this final field once ggyum:moneyore_10 is registered. Until then it is null.
+	 */
+	@ObjectHolder("ggyum:moneyore_10")
+	public static final Block block = null;
+
+	public Moneyore10Block(GgyumModElements instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until registration has run. Reading it earlier gives
+		// null and a failing getRegistryName() call.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoneytabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 10f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			// This must equal the path in the ObjectHolder id, or the holder is never filled.
+			setRegistryName("moneyore_10");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent drops win whenever there are any. Only an empty result falls back to one
+			// Money10Item.block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Money10Item.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One feature per biome. The filler matches any state of four host blocks, and
+		// GGStoneBlock.block is read at each test during generation, not at setup.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Vein size 1 with one attempt per chunk. Maximum 6 minus top offset 5 leaves a range
+			// of 1, so every attempt lands at height 5. A range of 0 would make Random.nextInt
+			// throw.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Only generate in the overworld, the nether and the GG earth dimension
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					// The dimension types are compared by identity. Any other dimension returns
+					// false before anything is placed.
+					boolean dimensionCriteria = dimensionType == DimensionType.field_223227_a_ || dimensionType == DimensionType.field_223228_b_
+							|| dimensionType == GGearthDimension.type;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("moneyore_10", "moneyore_10",
+					state -> state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()
+							|| state.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c() || state.func_177230_c() == GGStoneBlock.block.func_176223_P().func_177230_c()),
+					block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 5, 5, 6))));
+		}
+	}
+}
