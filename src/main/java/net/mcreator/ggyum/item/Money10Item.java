@@ -1,0 +1,20 @@
+package net.mcreator.ggyum.item;
+
+import net.mcreator.ggyum.GgyumModElements;
+import net.mcreator.ggyum.itemgroup.MoneytabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GgyumModElements.ModElement.Tag
+public class Money10Item extends GgyumModElements.ModElement {
+	@ObjectHolder("ggyum:money_10")
+	public static final Item block = null;
+	public Money10Item(GgyumModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoneytabItemGroup.tab)).setRegistryName("money_10"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ggyum.itemgroup;
+
+import net.mcreator.ggyum.GgyumModElements;
+import net.mcreator.ggyum.item.GGyumItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GgyumModElements.ModElement.Tag
+public class GGItemGroup extends GgyumModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GGItemGroup(GgyumModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgg") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GGyumItem.block, (int) (1));
+			}
+		};
+	}
+}
