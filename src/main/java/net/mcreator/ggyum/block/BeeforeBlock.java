@@ -66,7 +66,7 @@ public class BeeforeBlock extends GgyumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151082_bd, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151082_bd, 2));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class Moneyore10Block extends GgyumModElements.ModElement {
 			// Money10Item.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money10Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Money10Item.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class Moneyore20Block extends GgyumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money20Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Money20Item.block, 1));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class MoneyoreBlock extends GgyumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money5Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Money5Item.block, 1));
 		}
 	}
 

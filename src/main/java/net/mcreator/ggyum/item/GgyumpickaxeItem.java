@@ -23,7 +23,7 @@ public class GgyumpickaxeItem extends GgyumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -47,7 +47,7 @@ public class GgyumpickaxeItem extends GgyumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GGyumItem.block is read each time this method runs, not when the tier is built,
 				// so a fresh Ingredient is made per call.
-				return Ingredient.func_193369_a(new ItemStack(GGyumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GGyumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GGItemGroup.tab)) {
 		}.setRegistryName("ggyumpickaxe"));

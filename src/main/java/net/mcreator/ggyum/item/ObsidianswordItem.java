@@ -25,7 +25,7 @@ public class ObsidianswordItem extends GgyumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// SwordItem takes an int and then a float after the tier, here 3 and -2.9f.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 20000;
 			}
@@ -49,7 +49,7 @@ public class ObsidianswordItem extends GgyumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same block as the obsidian armor's repair ingredient, and it is
 				// rebuilt on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidiansword"));

@@ -23,7 +23,7 @@ public class PlasticaxeItem extends GgyumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem takes a float first after the tier (1f), whereas PickaxeItem takes an int.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -46,7 +46,7 @@ public class PlasticaxeItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PlasticItem.block is read at call time, so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticaxe"));

@@ -24,7 +24,7 @@ public class PlastichoeItem extends GgyumModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes a single float after the tier, whereas the other plastic tools take two
 		// numbers.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -47,7 +47,7 @@ public class PlastichoeItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, and a new Ingredient is built each time.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plastichoe"));

@@ -24,7 +24,7 @@ public class PlasticpickaxeItem extends GgyumModElements.ModElement {
 	public void initElements() {
 		// The pickaxe shares its repair item with the other plastic tools, but its tier values are
 		// separate.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -47,7 +47,7 @@ public class PlasticpickaxeItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PlasticItem.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticpickaxe"));

@@ -24,7 +24,7 @@ public class PlasticshovelItem extends GgyumModElements.ModElement {
 	public void initElements() {
 		// The shovel returns 600 in the first tier method, where the other plastic tools return
 		// 500.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -47,7 +47,7 @@ public class PlasticshovelItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, and the Ingredient is not cached.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticshovel"));

@@ -21,7 +21,7 @@ public class RubyItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyblockBlock.block, (int) (1));
+				return new ItemStack(RubyblockBlock.block, 1);
 			}
 		};
 	}

@@ -32,6 +32,6 @@ public class IronmanHelmetTickEventProcedure extends GgyumModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity.func_225608_bj_() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(IronmanhelmetopenItem.helmet, (int) (1)));
+			((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(IronmanhelmetopenItem.helmet, 1));
 	}
 }
