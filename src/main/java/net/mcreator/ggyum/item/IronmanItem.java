@@ -98,20 +98,15 @@ public class IronmanItem extends GgyumModElements.ModElement {
 				// The superclass tick runs before the procedure, keeping the default per-tick
 				// behaviour first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The coordinates are boxed to Double here. The procedure gets everything
-					// through these string keys, so renaming a key changes what it receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					IronmanHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The coordinates are boxed to Double here. The procedure gets everything
+				// through these string keys, so renaming a key changes what it receives.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", world);
+				IronmanHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ironman_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
