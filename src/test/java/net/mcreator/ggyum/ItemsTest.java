@@ -48,22 +48,22 @@ public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load();
-		ggyum = new ItemStack(GGyumItem.block, 1);
-		plastic = new ItemStack(PlasticItem.block, 1);
+		ggyum = new ItemStack(GGyumItem.item, 1);
+		plastic = new ItemStack(PlasticItem.item, 1);
 		obsidian = new ItemStack(Blocks.field_150343_Z, 1);
 	}
 
 	@Test
 	public void toolsAreRepairedWithTheirOwnMaterial() {
-		assertTrue(GgyumpickaxeItem.block instanceof PickaxeItem && PlasticpickaxeItem.block instanceof PickaxeItem);
-		assertTrue(PlasticaxeItem.block instanceof AxeItem && PlasticshovelItem.block instanceof ShovelItem);
-		assertTrue(PlastichoeItem.block instanceof HoeItem && ObsidianswordItem.block instanceof SwordItem);
-		assertRepair(GgyumpickaxeItem.block, ggyum, plastic);
-		for (Item tool : new Item[]{PlasticpickaxeItem.block, PlasticaxeItem.block, PlasticshovelItem.block, PlastichoeItem.block})
+		assertTrue(GgyumpickaxeItem.item instanceof PickaxeItem && PlasticpickaxeItem.item instanceof PickaxeItem);
+		assertTrue(PlasticaxeItem.item instanceof AxeItem && PlasticshovelItem.item instanceof ShovelItem);
+		assertTrue(PlastichoeItem.item instanceof HoeItem && ObsidianswordItem.item instanceof SwordItem);
+		assertRepair(GgyumpickaxeItem.item, ggyum, plastic);
+		for (Item tool : new Item[]{PlasticpickaxeItem.item, PlasticaxeItem.item, PlasticshovelItem.item, PlastichoeItem.item})
 			assertRepair(tool, plastic, ggyum);
-		assertRepair(ObsidianswordItem.block, obsidian, plastic);
-		assertEquals(10000, ((TieredItem) GgyumpickaxeItem.block).tier.func_200926_a());
-		assertEquals(-2.9f, ((TieredItem) ObsidianswordItem.block).attackSpeed, 0);
+		assertRepair(ObsidianswordItem.item, obsidian, plastic);
+		assertEquals(10000, ((TieredItem) GgyumpickaxeItem.item).tier.func_200926_a());
+		assertEquals(-2.9f, ((TieredItem) ObsidianswordItem.item).attackSpeed, 0);
 	}
 
 	private static void assertRepair(Item tool, ItemStack material, ItemStack other) {
@@ -101,7 +101,7 @@ public class ItemsTest {
 
 	@Test
 	public void cannedCoffeeIsAnUncommonDrink() {
-		Item coffee = KutudakahveItem.block;
+		Item coffee = KutudakahveItem.item;
 		Food food = coffee.properties.food;
 		assertEquals(4, food.hunger);
 		assertEquals(1f, food.saturation, 0);

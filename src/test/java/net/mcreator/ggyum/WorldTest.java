@@ -52,9 +52,9 @@ public class WorldTest {
 	public void miningDropsTheBlocksOwnItems() {
 		LootContext.Builder builder = new LootContext.Builder(new World(DimensionType.field_223227_a_, Blocks.field_150348_b.func_176223_P()));
 		assertDrop(builder, BeeforeBlock.block, Items.field_151082_bd, 2);
-		assertDrop(builder, MoneyoreBlock.block, Money5Item.block, 1);
-		assertDrop(builder, Moneyore10Block.block, Money10Item.block, 1);
-		assertDrop(builder, Moneyore20Block.block, Money20Item.block, 1);
+		assertDrop(builder, MoneyoreBlock.block, Money5Item.item, 1);
+		assertDrop(builder, Moneyore10Block.block, Money10Item.item, 1);
+		assertDrop(builder, Moneyore20Block.block, Money20Item.item, 1);
 		assertDrop(builder, RubyblockBlock.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ggyum:rubyblock")), 1);
 		assertDrop(builder, GGStoneBlock.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ggyum:gg_stone")), 1);
 	}

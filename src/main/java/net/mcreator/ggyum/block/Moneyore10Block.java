@@ -63,10 +63,10 @@ public class Moneyore10Block extends GgyumModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Parent drops win whenever there are any. Only an empty result falls back to one
-			// Money10Item.block.
+			// Money10Item.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money10Item.block, 1));
+			return Collections.singletonList(new ItemStack(Money10Item.item, 1));
 		}
 	}
 

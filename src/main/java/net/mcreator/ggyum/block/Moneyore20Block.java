@@ -62,12 +62,12 @@ public class Moneyore20Block extends GgyumModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Drops from the parent are kept when non-empty. The single Money20Item.block stack
+			// Drops from the parent are kept when non-empty. The single Money20Item.item stack
 			// applies only to an empty result.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money20Item.block, 1));
+			return Collections.singletonList(new ItemStack(Money20Item.item, 1));
 		}
 	}
 

@@ -62,11 +62,11 @@ public class MoneyoreBlock extends GgyumModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Any non-empty parent result is returned unchanged. An empty one falls back to one
-			// Money5Item.block.
+			// Money5Item.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Money5Item.block, 1));
+			return Collections.singletonList(new ItemStack(Money5Item.item, 1));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class GGyumItem extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:g_gyum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GGyumItem(GgyumModElements instance) {
 		super(instance, 22);
 	}

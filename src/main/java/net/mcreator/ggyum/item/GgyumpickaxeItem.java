@@ -16,7 +16,7 @@ public class GgyumpickaxeItem extends GgyumModElements.ModElement {
 	 * path passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ggyum:ggyumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GgyumpickaxeItem(GgyumModElements instance) {
 		super(instance, 21);
 	}
@@ -45,9 +45,9 @@ public class GgyumpickaxeItem extends GgyumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GGyumItem.block is read each time this method runs, not when the tier is built,
+				// GGyumItem.item is read each time this method runs, not when the tier is built,
 				// so a fresh Ingredient is made per call.
-				return Ingredient.func_193369_a(new ItemStack(GGyumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GGyumItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GGItemGroup.tab)) {
 		}.setRegistryName("ggyumpickaxe"));

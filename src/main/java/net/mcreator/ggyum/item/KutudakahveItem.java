@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class KutudakahveItem extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:kutudakahve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KutudakahveItem(GgyumModElements instance) {
 		super(instance, 114);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class Money10Item extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:money_10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Money10Item(GgyumModElements instance) {
 		super(instance, 190);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class Money20Item extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:money_20")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Money20Item(GgyumModElements instance) {
 		super(instance, 196);
 	}

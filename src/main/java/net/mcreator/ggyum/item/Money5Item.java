@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class Money5Item extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:money_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Money5Item(GgyumModElements instance) {
 		super(instance, 189);
 	}

@@ -17,7 +17,7 @@ public class ObsidianswordItem extends GgyumModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ggyum:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianswordItem(GgyumModElements instance) {
 		super(instance, 269);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GgyumModElements.ModElement.Tag
 public class PlasticItem extends GgyumModElements.ModElement {
 	@ObjectHolder("ggyum:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticItem(GgyumModElements instance) {
 		super(instance, 197);
 	}

@@ -15,7 +15,7 @@ public class PlasticaxeItem extends GgyumModElements.ModElement {
 	 * Forge fills this field after registration. It must match the "plasticaxe" path below.
 	 */
 	@ObjectHolder("ggyum:plasticaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticaxeItem(GgyumModElements instance) {
 		super(instance, 194);
 	}
@@ -45,8 +45,8 @@ public class PlasticaxeItem extends GgyumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlasticItem.block is read at call time, so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				// PlasticItem.item is read at call time, so it resolves after registration.
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticaxe"));

@@ -15,7 +15,7 @@ public class PlastichoeItem extends GgyumModElements.ModElement {
 	 * Forge fills this field after registration. It must match the "plastichoe" path below.
 	 */
 	@ObjectHolder("ggyum:plastichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlastichoeItem(GgyumModElements instance) {
 		super(instance, 219);
 	}
@@ -47,7 +47,7 @@ public class PlastichoeItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, and a new Ingredient is built each time.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plastichoe"));

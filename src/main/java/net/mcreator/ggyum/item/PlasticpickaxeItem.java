@@ -15,7 +15,7 @@ public class PlasticpickaxeItem extends GgyumModElements.ModElement {
 	 * Forge fills this field after registration. It must match the "plasticpickaxe" path below.
 	 */
 	@ObjectHolder("ggyum:plasticpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticpickaxeItem(GgyumModElements instance) {
 		super(instance, 193);
 	}
@@ -46,8 +46,8 @@ public class PlasticpickaxeItem extends GgyumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlasticItem.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				// PlasticItem.item is read at call time, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticpickaxe"));

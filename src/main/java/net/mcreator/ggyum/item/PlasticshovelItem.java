@@ -15,7 +15,7 @@ public class PlasticshovelItem extends GgyumModElements.ModElement {
 	 * Forge fills this field after registration. It must match the "plasticshovel" path below.
 	 */
 	@ObjectHolder("ggyum:plasticshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticshovelItem(GgyumModElements instance) {
 		super(instance, 195);
 	}
@@ -47,7 +47,7 @@ public class PlasticshovelItem extends GgyumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, and the Ingredient is not cached.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PlastictabItemGroup.tab)) {
 		}.setRegistryName("plasticshovel"));

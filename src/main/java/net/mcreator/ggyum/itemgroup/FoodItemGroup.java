@@ -21,7 +21,7 @@ public class FoodItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KutudakahveItem.block, 1);
+				return new ItemStack(KutudakahveItem.item, 1);
 			}
 		};
 	}

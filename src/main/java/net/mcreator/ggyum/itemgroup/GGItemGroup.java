@@ -21,7 +21,7 @@ public class GGItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GGyumItem.block, 1);
+				return new ItemStack(GGyumItem.item, 1);
 			}
 		};
 	}

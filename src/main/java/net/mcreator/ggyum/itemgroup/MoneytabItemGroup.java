@@ -21,7 +21,7 @@ public class MoneytabItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Money5Item.block, 1);
+				return new ItemStack(Money5Item.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class PlastictabItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasticItem.block, 1);
+				return new ItemStack(PlasticItem.item, 1);
 			}
 		};
 	}
