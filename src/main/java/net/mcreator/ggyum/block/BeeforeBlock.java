@@ -89,7 +89,7 @@ public class BeeforeBlock extends GgyumModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("beefore", "beefore",
-					state -> state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 12))
+					state -> state.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 12))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 0, 0, 50))));
 		}
 	}

@@ -91,8 +91,8 @@ public class MoneyoreBlock extends GgyumModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("moneyore", "moneyore",
-					state -> state.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()
-							|| state.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c() || state.func_177230_c() == GGStoneBlock.block.func_176223_P().func_177230_c()),
+					state -> state.func_177230_c() == Blocks.field_150348_b || state.func_177230_c() == Blocks.field_150377_bs
+							|| state.func_177230_c() == Blocks.field_150424_aL || state.func_177230_c() == GGStoneBlock.block),
 					block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 5, 5, 6))));
 		}
 	}
