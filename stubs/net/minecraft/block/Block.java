@@ -25,7 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	/** Takes what a block is made of; no job of the mod reads it back, so the stand-in keeps none of it. */
+	/** Takes what a block is made of; the mod never reads it back, so the stand-in keeps none of it. */
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

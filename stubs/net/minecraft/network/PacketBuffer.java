@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: no job sends one.
+// Stand-in for Minecraft's PacketBuffer: the mod sends none.
 package net.minecraft.network;
 
 public class PacketBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: no job uses one, so the stand-in hands features none.
+// Stand-in for Minecraft's ChunkGenerator: the mod's features use none, so the stand-in hands them none.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {
